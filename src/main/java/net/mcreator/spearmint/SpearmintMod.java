@@ -1,0 +1,7 @@
+package net.mcreator.spearmint;
+
+import net.minecraftforge.fml.common.Mod;
+
+@Mod("spearmint")
+public class SpearmintMod {
+}

@@ -1,0 +1,33 @@
+// Stand-in.
+package net.minecraft.world.level.block.state;
+
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.material.Material;
+
+public interface BlockBehaviour {
+	class Properties {
+		public static Properties m_60939_(Material material) {
+			return new Properties();
+		}
+
+		public Properties m_60918_(SoundType sound) {
+			return this;
+		}
+
+		public Properties m_60913_(float hardness, float resistance) {
+			return this;
+		}
+
+		public Properties m_60999_() {
+			return this;
+		}
+
+		public Properties m_60956_(float speedFactor) {
+			return this;
+		}
+
+		public Properties m_60967_(float jumpFactor) {
+			return this;
+		}
+	}
+}
