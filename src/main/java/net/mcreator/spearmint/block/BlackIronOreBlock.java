@@ -29,7 +29,7 @@ public class BlackIronOreBlock extends Block {
 
 	@Override
 	public boolean canHarvestBlock(BlockState state, BlockGetter world, BlockPos pos, Player player) {
-		return (player.m_150109_().m_36056_().m_41720_() instanceof TieredItem _tier ? _tier.m_43314_().m_6604_() : -1) >= 2;
+		return (player.m_150109_().m_36056_().m_41720_() instanceof TieredItem tieredItem ? tieredItem.m_43314_().m_6604_() : -1) >= 2;
 	}
 
 	@Override
